@@ -1,0 +1,21 @@
+package net.mcreator.pluscraft.procedures;
+
+public class LethalPoisonActiveTickConditionProcedure {
+	/**
+	 * Worked example: amplifier 0 gives 50, 1 gives 25, and 5 gives floor(1.5625) = 1, so it fires
+	 * every tick. From amplifier 6 the floor is 0 and it always returns true.
+	 */
+	public static boolean execute(double amplifier, double duration) {
+		double seconds = 0;
+		double seconds1 = 0;
+		double i = 0;
+		double j = 0;
+		String tag = "";
+		seconds = 50;
+		seconds1 = seconds / Math.pow(2, amplifier);
+		if (Math.floor(seconds1) > 0) {
+			return duration % Math.floor(seconds1) == 0;
+		}
+		return true;
+	}
+}
