@@ -1,5 +1,6 @@
 package net.mcreator.pluscraft.potion;
 
+import net.mcreator.pluscraft.procedures.ConfidenceEffectExpiresProcedure;
 import net.mcreator.pluscraft.procedures.ConfidenceEffectStartedappliedProcedure;
 import net.mcreator.pluscraft.procedures.ConfidenceOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -8,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect whose amplifier is ignored by both hooks; both hooks only forward to
- * procedures.
+ * Beneficial effect whose amplifier is ignored by every hook; each hook only forwards to a
+ * procedure.
  */
 public class ConfidenceMobEffect extends MobEffect {
 	public ConfidenceMobEffect() {
@@ -20,6 +21,15 @@ public class ConfidenceMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Passes the entity's level and current coordinates, read at the moment this hook runs.
 		ConfidenceEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	/**
+	 * Runs when the effect is removed, by running out or otherwise.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		ConfidenceEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,65 @@
+package net.mcreator.pluscraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class HeveaAtmosphereParticle extends TextureSheetParticle {
+	/**
+	 * The provider holds one sprite set and passes it to every particle it creates.
+	 */
+	public static HeveaAtmosphereParticleProvider provider(SpriteSet spriteSet) {
+		return new HeveaAtmosphereParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	public static class HeveaAtmosphereParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HeveaAtmosphereParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HeveaAtmosphereParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	/**
+	 * Each incoming velocity is multiplied by zero, so the particle starts at rest whatever speed
+	 * the spawner passes.
+	 */
+	protected HeveaAtmosphereParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		// Lives longer than the other two and does not fall, so it hangs in the air.
+		f_107225_ = 40;
+		f_107226_ = 0f;
+		this.f_107219_ = false;
+		this.f_107215_ = (vx * 0);
+		this.f_107216_ = (vy * 0);
+		this.f_107217_ = (vz * 0);
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		// Adds nothing to the superclass step; the stored spriteSet is not read again here.
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pluscraft.item;
+
+import net.mcreator.pluscraft.procedures.NetheredRottenFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NetheredRottenFleshItem extends Item {
+	public NetheredRottenFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		NetheredRottenFleshPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pluscraft.item;
+
+import net.mcreator.pluscraft.procedures.PoisonedRottenFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PoisonedRottenFleshItem extends Item {
+	public PoisonedRottenFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PoisonedRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MutableComponent: a translatable key reads as itself.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String key) implements Component {
+	public String m_6111_() { return key; }
+}

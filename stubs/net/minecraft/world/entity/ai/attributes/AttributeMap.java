@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double getValue(Attribute attribute) { return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute); }
+}

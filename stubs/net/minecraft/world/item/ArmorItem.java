@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem: its durability comes from its material.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+	}
+
+	public ArmorMaterial getMaterial() { return material; }
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

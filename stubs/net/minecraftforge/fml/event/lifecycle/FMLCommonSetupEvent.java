@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLCommonSetupEvent: work is queued for the loader to run after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		this.work.add(work);
+		return new CompletableFuture<>();
+	}
+}
