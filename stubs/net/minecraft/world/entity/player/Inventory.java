@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Inventory: main, armour (boots first) and offhand slots.
+// Stand-in for Minecraft's Inventory: its armour slots, boots first.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_), f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 
 	public void m_6596_() {}
 }

@@ -12,9 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class HeveaAtmosphereParticle extends TextureSheetParticle {
-	/**
-	 * The provider holds one sprite set and passes it to every particle it creates.
-	 */
 	public static HeveaAtmosphereParticleProvider provider(SpriteSet spriteSet) {
 		return new HeveaAtmosphereParticleProvider(spriteSet);
 	}
@@ -34,10 +31,6 @@ public class HeveaAtmosphereParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * Each incoming velocity is multiplied by zero, so the particle starts at rest whatever speed
-	 * the spawner passes.
-	 */
 	protected HeveaAtmosphereParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -59,7 +52,6 @@ public class HeveaAtmosphereParticle extends TextureSheetParticle {
 
 	@Override
 	public void m_5989_() {
-		// Adds nothing to the superclass step; the stored spriteSet is not read again here.
 		super.m_5989_();
 	}
 }

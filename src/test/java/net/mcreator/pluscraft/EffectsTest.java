@@ -1,0 +1,67 @@
+package net.mcreator.pluscraft;
+
+import static net.mcreator.pluscraft.init.PlusCraftModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.pluscraft.init.*;
+import net.mcreator.pluscraft.procedures.LethalPoisonActiveTickConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Mob;
+import org.junit.jupiter.api.*;
+import standin.Launcher;
+
+class EffectsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void confidenceSoundsQueuesWorkForLaterAndLeavesAbsorption() {
+		ServerLevel level = new ServerLevel();
+		Mob mob = PlusCraftModEntities.SWAMP_ZOMBIE.get().m_20615_(level);
+		mob.setPos(4, 5, 6);
+		mob.m_7292_(new MobEffectInstance(CONFIDENCE.get(), 200, 0));
+		assertEquals("minecraft:entity.player.levelup", level.sounds.get(0)[0].toString());
+		mob.m_7311_(100000);
+		for (int tick = 1; tick <= 200; tick++) {
+			mob.m_8119_();
+			Launcher.serverTick();
+		}
+		assertNull(mob.m_21124_(CONFIDENCE.get()));
+		assertEquals(450, mob.m_21124_(MobEffects.f_19617_).m_19557_());
+		for (int tick = 201; tick < 320; tick++)
+			Launcher.serverTick();
+		assertEquals(100000 - 200, mob.m_20094_());
+		for (int tick = 320; tick < 520; tick++)
+			Launcher.serverTick();
+		assertEquals(0, mob.m_20094_());
+	}
+
+	@Test
+	void lethalPoisonBringsHealthDownOnlyOnAllowedTicks() {
+		Mob mob = PlusCraftModEntities.SWAMP_ZOMBIE.get().m_20615_(new ServerLevel());
+		mob.m_7292_(new MobEffectInstance(LETHAL_POISON.get(), 99, 1));
+		for (int tick = 1; tick < 25; tick++)
+			mob.m_8119_();
+		assertEquals(25, mob.m_21223_());
+		mob.m_8119_();
+		assertEquals(10, mob.m_21223_());
+		assertEquals(MobEffectCategory.HARMFUL, LETHAL_POISON.get().getCategory());
+		List<MobEffectInstance> potion = PlusCraftModPotions.LETHAL_POISONING.get().getEffects();
+		assertEquals(List.of(LETHAL_POISON.get(), 1300, 1, true), List.of(potion.get(0).m_19544_(), potion.get(0).m_19557_(), potion.get(0).m_19564_(), potion.get(0).isVisible()));
+		assertEquals(List.of(MobEffects.f_19604_, 200, 0, false), List.of(potion.get(1).m_19544_(), potion.get(1).m_19557_(), potion.get(1).m_19564_(), potion.get(1).isVisible()));
+	}
+
+	@Test
+	void conditionHalvesThePeriodWithEachAmplifier() {
+		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(0, 100));
+		assertFalse(LethalPoisonActiveTickConditionProcedure.execute(0, 75));
+		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(1, 75));
+		assertFalse(LethalPoisonActiveTickConditionProcedure.execute(1, 74));
+		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(5, 73));
+		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(6, 73));
+	}
+}
