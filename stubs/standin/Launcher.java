@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader on the client: finds the mod beside META-INF/mods.toml, constructs it, posts the loading
-// events in Forge's order and prints what the registries, the client, the tabs and the trades received.
+// Stand-in for Forge's loader, as the client: loads the mod beside META-INF/mods.toml and prints what it registered.
 package standin;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -13,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,17 +31,14 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("plus_craft")).toList()));
 		Minecraft minecraft = Minecraft.m_91087_();
+		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("plus_craft")).toList()));
 		System.out.println("model layers: " + minecraft.m_167973_().layers.keySet());
-		minecraft.renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		minecraft.particleProviders.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
+		System.out.println("renderers: " + minecraft.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		System.out.println("particle providers: " + minecraft.particleProviders.values().stream().map(provider -> provider.getClass().getSimpleName()).toList());
 		TABS.forEach((key, entries) -> System.out.println("tab " + key.m_135782_() + " (" + entries.size() + "): " + entries.stream().map(Launcher::name).toList()));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> {
-			System.out.println(profession.name() + " level " + level + " (" + offers.size() + "):");
-			for (MerchantOffer o : offers.stream().map(listing -> listing.getOffer(null, null)).toList())
-				System.out.println("  " + name(o.baseCostA()) + " + " + name(o.costB()) + " -> " + name(o.result()) + ", " + o.maxUses() + " uses, " + o.xp() + " xp, x" + o.priceMultiplier());
-		}));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> System.out.println(profession.name() + " level " + level + " (" + offers.size() + "): " + offers.stream().map(listing -> listing.getOffer(null, null))
+				.map(o -> name(o.baseCostA()) + " + " + name(o.costB()) + " -> " + name(o.result()) + " (" + o.maxUses() + " uses, " + o.xp() + " xp, x" + o.priceMultiplier() + ")").toList())));
 	}
 
 	@SuppressWarnings("unchecked")

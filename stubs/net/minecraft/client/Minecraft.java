@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: keeps what the client registrations made.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a list of a fixed size.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: data-driven registries answer a holder of the asked key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a fixed offer.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

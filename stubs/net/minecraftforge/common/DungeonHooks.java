@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks: the dungeon spawner's mobs and their weights.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.*;

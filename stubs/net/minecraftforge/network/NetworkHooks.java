@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the stand-in sends nothing.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

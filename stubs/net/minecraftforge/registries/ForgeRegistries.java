@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, in Forge's order (blocks before items).
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.function.Function;

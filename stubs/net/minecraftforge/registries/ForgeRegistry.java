@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids to entries, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;

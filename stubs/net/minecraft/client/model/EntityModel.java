@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (the game declares m_7695_ on its parent Model).
+// Stand-in for Minecraft's EntityModel (m_7695_ belongs to its parent Model there).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (the game declares f_107663_ on its parent SingleQuadParticle).
+// Stand-in for Minecraft's TextureSheetParticle (f_107663_ belongs to its parent SingleQuadParticle there).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

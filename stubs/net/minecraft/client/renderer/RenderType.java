@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's RenderType: a kind of drawing with its texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text, here only translatable keys (no language is loaded).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a translatable key reads as itself.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String key) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its builder (Forge's network settings change nothing here).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

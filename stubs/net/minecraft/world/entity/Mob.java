@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, sounds, interaction and spawn hooks.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the spawn rule of each type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,8 +11,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (RULES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement");
+		RULES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")

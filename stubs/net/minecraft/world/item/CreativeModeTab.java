@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Forge's builder): a titled tab whose generator lists its items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: use, eating and hitting, with durability and food.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with count and damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's items the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (Forge's constructor): a music disc.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: its durability comes from its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

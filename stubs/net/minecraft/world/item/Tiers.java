@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: the game's tool tiers the mod names.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: records what is spawned, shown and played in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: layers go to the model set; renderers are built from it.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: colours go to the client's tables.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

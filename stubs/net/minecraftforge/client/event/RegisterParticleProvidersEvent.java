@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: binds each provider to its type, with the type's sprites.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -2,8 +2,10 @@ package net.mcreator.pluscraft;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.pluscraft.init.PlusCraftModBlocks;
 import net.mcreator.pluscraft.init.PlusCraftModEntities;
@@ -43,26 +45,21 @@ public class PlusCraftMod {
 	/**
 	 * Each entry holds an action and the server ticks still to wait before it runs.
 	 */
-	private static final List<Map.Entry<Runnable, Integer>> WORK_QUEUE = new ArrayList<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> WORK_QUEUE = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (WORK_QUEUE) {
-			WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, tick));
-		}
+		WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
-			return;
-		List<Runnable> due = new ArrayList<>();
-		synchronized (WORK_QUEUE) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> due = new ArrayList<>();
 			WORK_QUEUE.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
 				return work.getValue() <= 0 && due.add(work.getKey());
 			});
+			due.forEach(Runnable::run);
 		}
-		// Run outside the lock, so an action may queue more work.
-		due.forEach(Runnable::run);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.pluscraft;
 import static net.mcreator.pluscraft.init.PlusCraftModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.pluscraft.init.*;
 import net.mcreator.pluscraft.procedures.LethalPoisonActiveTickConditionProcedure;
 import net.minecraft.server.level.ServerLevel;
@@ -30,8 +30,8 @@ class EffectsTest {
 			mob.m_8119_();
 			Launcher.serverTick();
 		}
+		assertEquals(List.of(450, 1), List.of(mob.m_21124_(MobEffects.f_19617_).m_19557_(), mob.m_21124_(MobEffects.f_19617_).m_19564_()));
 		assertNull(mob.m_21124_(CONFIDENCE.get()));
-		assertEquals(450, mob.m_21124_(MobEffects.f_19617_).m_19557_());
 		for (int tick = 201; tick < 320; tick++)
 			Launcher.serverTick();
 		assertEquals(100000 - 200, mob.m_20094_());
@@ -57,11 +57,7 @@ class EffectsTest {
 
 	@Test
 	void conditionHalvesThePeriodWithEachAmplifier() {
-		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(0, 100));
-		assertFalse(LethalPoisonActiveTickConditionProcedure.execute(0, 75));
-		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(1, 75));
-		assertFalse(LethalPoisonActiveTickConditionProcedure.execute(1, 74));
-		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(5, 73));
-		assertTrue(LethalPoisonActiveTickConditionProcedure.execute(6, 73));
+		double[][] cases = {{0, 100}, {0, 75}, {1, 75}, {1, 74}, {5, 73}, {6, 73}};
+		assertEquals(List.of(true, false, true, false, true, true), Arrays.stream(cases).map(c -> LethalPoisonActiveTickConditionProcedure.execute(c[0], c[1])).toList());
 	}
 }

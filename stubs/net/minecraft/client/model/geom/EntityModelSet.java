@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes registered layers; an unregistered one fails as in the game.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

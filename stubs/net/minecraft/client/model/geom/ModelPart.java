@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a posed part with its cubes and children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory and item cooldowns.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's blocks the mod names, each with its block item.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

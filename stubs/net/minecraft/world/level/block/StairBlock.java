@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (Forge's constructor).
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work is queued for the loader to run after the event.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

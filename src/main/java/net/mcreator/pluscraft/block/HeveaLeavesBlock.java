@@ -12,9 +12,6 @@ public class HeveaLeavesBlock extends LeavesBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_().m_60977_());
 	}
 
-	/**
-	 * Both the block and its item take the game's default foliage tint.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), PlusCraftModBlocks.HEVEA_LEAVES.get());
 	}

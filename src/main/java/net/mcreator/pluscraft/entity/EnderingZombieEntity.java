@@ -2,10 +2,7 @@ package net.mcreator.pluscraft.entity;
 
 import net.mcreator.pluscraft.init.PlusCraftModEntities;
 import net.mcreator.pluscraft.init.PlusCraftModSounds;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,7 +19,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EnderingZombieEntity extends Monster {
@@ -33,12 +29,6 @@ public class EnderingZombieEntity extends Monster {
 	public EnderingZombieEntity(EntityType<EnderingZombieEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -72,8 +62,7 @@ public class EnderingZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PlusCraftModEntities.ENDERING_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(PlusCraftModEntities.ENDERING_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

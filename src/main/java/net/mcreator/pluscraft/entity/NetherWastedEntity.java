@@ -4,10 +4,7 @@ import net.mcreator.pluscraft.init.PlusCraftModEntities;
 import net.mcreator.pluscraft.init.PlusCraftModSounds;
 import net.mcreator.pluscraft.procedures.NetherWastedOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +25,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NetherWastedEntity extends Monster {
@@ -39,12 +35,6 @@ public class NetherWastedEntity extends Monster {
 	public NetherWastedEntity(EntityType<NetherWastedEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 3;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -85,8 +75,7 @@ public class NetherWastedEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PlusCraftModEntities.NETHER_WASTED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(PlusCraftModEntities.NETHER_WASTED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,9 +6,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ImperialTopazItem extends Item {
-	/**
-	 * The one tier of every imperial topaz tool, between iron and diamond, repaired with this gem.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1200;

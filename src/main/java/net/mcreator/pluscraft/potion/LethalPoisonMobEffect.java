@@ -16,9 +16,6 @@ public class LethalPoisonMobEffect extends MobEffect {
 		LethalPoisonOnEffectActiveTickProcedure.execute(entity);
 	}
 
-	/**
-	 * The condition procedure decides on which ticks m_6742_ runs.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return LethalPoisonActiveTickConditionProcedure.execute(amplifier, duration);

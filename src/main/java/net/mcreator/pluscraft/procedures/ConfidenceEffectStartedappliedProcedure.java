@@ -8,9 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ConfidenceEffectStartedappliedProcedure {
-	/**
-	 * Plays the level-up sound at the entity's position, on the server side only.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -9,10 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SwampZombiePlayerCollidesWithThisEntityProcedure {
-	/**
-	 * The player gets the same poison as a mob hit with the poisoned slime ball, and five bubbles
-	 * appear at rest where the zombie stands.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;

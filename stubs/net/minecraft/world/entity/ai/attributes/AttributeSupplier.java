@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: base values of a type's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the swamp zombie with the game's own zombie model and layer.
- */
 public class SwampZombieRenderer extends MobRenderer<SwampZombieEntity, HumanoidModel<SwampZombieEntity>> {
 	public SwampZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<SwampZombieEntity>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
