@@ -44,7 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values;
 	}
 
-	// An id of the game's own that nothing registered answers with a new entry of that id.
+	// An unregistered id of the game's own gets a new entry.
 	public V getValue(ResourceLocation id) { return vanilla != null && id.m_135827_().equals("minecraft") ? entries.computeIfAbsent(id, vanilla) : entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

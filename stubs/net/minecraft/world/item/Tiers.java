@@ -9,13 +9,7 @@ public enum Tiers implements Tier {
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-	}
+	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) { this.level = level; this.uses = uses; this.speed = speed; this.damage = damage; this.enchantmentValue = enchantmentValue; }
 
 	public int m_6609_() { return uses; }
 	public float m_6624_() { return speed; }

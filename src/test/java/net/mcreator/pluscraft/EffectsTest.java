@@ -50,9 +50,8 @@ class EffectsTest {
 		mob.m_8119_();
 		assertEquals(10, mob.m_21223_());
 		assertEquals(MobEffectCategory.HARMFUL, LETHAL_POISON.get().getCategory());
-		List<MobEffectInstance> potion = PlusCraftModPotions.LETHAL_POISONING.get().getEffects();
-		assertEquals(List.of(LETHAL_POISON.get(), 1300, 1, true), List.of(potion.get(0).m_19544_(), potion.get(0).m_19557_(), potion.get(0).m_19564_(), potion.get(0).isVisible()));
-		assertEquals(List.of(MobEffects.f_19604_, 200, 0, false), List.of(potion.get(1).m_19544_(), potion.get(1).m_19557_(), potion.get(1).m_19564_(), potion.get(1).isVisible()));
+		assertEquals(List.of(LETHAL_POISON.get(), 1300, 1, true, MobEffects.f_19604_, 200, 0, false),
+				PlusCraftModPotions.LETHAL_POISONING.get().getEffects().stream().flatMap(e -> List.of(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.isVisible()).stream()).toList());
 	}
 
 	@Test

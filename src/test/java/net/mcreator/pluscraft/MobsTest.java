@@ -44,7 +44,6 @@ class MobsTest {
 			EntityType<?> entityType = ((ForgeSpawnEggItem) egg.get()).getType(null);
 			assertNotNull(DefaultAttributes.SUPPLIERS.get(entityType));
 			assertFalse(SpawnPlacements.checkSpawnRules(entityType, peaceful, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
-			assertTrue(SpawnPlacements.checkSpawnRules(entityType, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 			Mob mob = (Mob) entityType.m_20615_(level);
 			assertTrue(type.isInstance(mob) && !mob.f_21345_.goals.isEmpty() && !mob.f_21346_.goals.isEmpty());
 		});

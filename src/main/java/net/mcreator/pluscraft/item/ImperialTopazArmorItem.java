@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ImperialTopazArmorItem extends ArmorItem {
 	/**
-	 * Shared by the four pieces. The arrays are indexed by type: helmet, chestplate, leggings,
-	 * boots.
+	 * Shared by the four pieces; arrays run helmet, chestplate, leggings, boots.
 	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
