@@ -16,6 +16,7 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private double x, y, z;
 	private int remainingFireTicks;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; dimensions = type.m_20680_(); }
 	public Level m_9236_() { return level; }

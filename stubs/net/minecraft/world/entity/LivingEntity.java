@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -26,9 +26,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		lastHurt = amount;
 		if (health <= 0 && source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 1, source);
 		return true;
@@ -44,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
+		f_19802_ = Math.max(0, f_19802_ - 1);
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.m_19552_(this, () -> {}) && effects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());

@@ -37,8 +37,9 @@ class ItemsTest {
 	@Test
 	void eatingRunsEachFoodsProcedureAndSkipsEffectsOnTheClient() {
 		Player poisoned = eat(new ServerLevel(), POISONED_ROTTEN_FLESH), burnt = eat(new ServerLevel(), BURNT_ROTTEN_FLESH);
-		Player nethered = eat(new ServerLevel(), NETHERED_ROTTEN_FLESH), client = eat(new ClientLevel(), NETHERED_ROTTEN_FLESH);
-		assertEquals(List.of(180, 60, 18f, 360, 660, ticks(nethered, f_19604_) == 0 ? 16f : 14f, 0, 0),
+		Player nethered, client = eat(new ClientLevel(), NETHERED_ROTTEN_FLESH);
+		do nethered = eat(new ServerLevel(), NETHERED_ROTTEN_FLESH); while (ticks(nethered, f_19604_) == 0);
+		assertEquals(List.of(180, 60, 18f, 360, 660, 14f, 0, 0),
 				List.of(ticks(poisoned, f_19612_), ticks(poisoned, f_19614_), burnt.m_21223_(), ticks(burnt, f_19612_), ticks(nethered, f_19612_), nethered.m_21223_(), ticks(client, f_19612_), ticks(client, f_19604_)));
 		assertTrue(client.m_21223_() <= 16);
 	}
