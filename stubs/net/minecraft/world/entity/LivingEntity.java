@@ -26,10 +26,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0 || f_19802_ > 10 && amount <= lastHurt)
+		boolean cooling = f_19802_ > 10;
+		if (health <= 0 || cooling && amount <= lastHurt)
 			return false;
-		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
-		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		if (!cooling)
+			f_19802_ = 20;
 		lastHurt = amount;
 		if (health <= 0 && source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 1, source);
