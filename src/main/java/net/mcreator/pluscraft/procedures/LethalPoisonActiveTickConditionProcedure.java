@@ -8,9 +8,6 @@ public class LethalPoisonActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
 		double seconds = 0;
 		double seconds1 = 0;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		seconds = 50;
 		seconds1 = seconds / Math.pow(2, amplifier);
 		if (Math.floor(seconds1) > 0) {

@@ -12,8 +12,6 @@ public class LethalPoisonOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double seconds = 0;
-		double seconds1 = 0;
 		// Health above 10 is capped at 10. Non-living entities yield -1 and are never touched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 			if (entity instanceof LivingEntity _entity)
