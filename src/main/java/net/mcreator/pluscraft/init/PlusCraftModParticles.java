@@ -3,7 +3,6 @@ package net.mcreator.pluscraft.init;
 import net.mcreator.pluscraft.client.particle.HeveaAtmosphereParticle;
 import net.mcreator.pluscraft.client.particle.PoisonedBubbleParticle;
 import net.mcreator.pluscraft.client.particle.StonePiecesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PlusCraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast drops the generic so the provider fits registerSpriteSet. get() is valid
-		// here because particle types are registered before this event.
-		event.registerSpriteSet((ParticleType) PlusCraftModParticleTypes.HEVEA_ATMOSPHERE.get(), HeveaAtmosphereParticle::provider);
-		event.registerSpriteSet((ParticleType) PlusCraftModParticleTypes.POISONED_BUBBLE.get(), PoisonedBubbleParticle::provider);
-		event.registerSpriteSet((ParticleType) PlusCraftModParticleTypes.STONE_PIECES.get(), StonePiecesParticle::provider);
+		// get() is valid here because particle types are registered before this event.
+		event.registerSpriteSet(PlusCraftModParticleTypes.HEVEA_ATMOSPHERE.get(), HeveaAtmosphereParticle::provider);
+		event.registerSpriteSet(PlusCraftModParticleTypes.POISONED_BUBBLE.get(), PoisonedBubbleParticle::provider);
+		event.registerSpriteSet(PlusCraftModParticleTypes.STONE_PIECES.get(), StonePiecesParticle::provider);
 	}
 }

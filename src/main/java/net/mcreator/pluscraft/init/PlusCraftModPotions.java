@@ -1,6 +1,5 @@
 package net.mcreator.pluscraft.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -14,5 +13,5 @@ public class PlusCraftModPotions {
 	 * Durations are ticks at 20 per second. Lethal poison runs 1300 (65 s) at level II, plus a
 	 * 200-tick (10 s) level-I effect with hidden particles.
 	 */
-	public static final RegistryObject<Potion> LETHAL_POISONING = REGISTRY.register("lethal_poisoning", () -> new Potion(new MobEffectInstance((MobEffect) PlusCraftModMobEffects.LETHAL_POISON.get(), 1300, 1, false, true), new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, false)));
+	public static final RegistryObject<Potion> LETHAL_POISONING = REGISTRY.register("lethal_poisoning", () -> new Potion(new MobEffectInstance(PlusCraftModMobEffects.LETHAL_POISON.get(), 1300, 1, false, true), new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, false)));
 }

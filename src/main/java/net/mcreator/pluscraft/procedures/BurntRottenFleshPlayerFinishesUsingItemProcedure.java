@@ -19,7 +19,7 @@ public class BurntRottenFleshPlayerFinishesUsingItemProcedure {
 			return;
 		// The damage source is looked up from the level's registry on every call rather than
 		// cached.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 2);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 2));
 		// 50% chance of the second effect, rolled independently of the first.

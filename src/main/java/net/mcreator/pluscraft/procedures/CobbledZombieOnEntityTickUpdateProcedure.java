@@ -1,7 +1,6 @@
 package net.mcreator.pluscraft.procedures;
 
 import net.mcreator.pluscraft.init.PlusCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class CobbledZombieOnEntityTickUpdateProcedure {
 			// Three particles with zero velocity. The x and z bounds of -1..1 are scaled by 1.6,
 			// giving -1.6..1.6, while y stays within -0.5..0.5.
 			for (int index0 = 0; index0 < (int) (particleCount); index0++) {
-				world.m_7106_((SimpleParticleType) (PlusCraftModParticleTypes.STONE_PIECES.get()), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
+				world.m_7106_(PlusCraftModParticleTypes.STONE_PIECES.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
 						z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread), (0), (0), (0));
 			}
 		}

@@ -15,7 +15,7 @@ public class LethalPoisonOnEffectActiveTickProcedure {
 		// Health above 10 is capped at 10. Non-living entities yield -1 and are never touched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 10);
+				_entity.m_21153_(10);
 		}
 		// The 10% and 70% chances are rolled separately on each call, so both effects can be
 		// applied in the same call.

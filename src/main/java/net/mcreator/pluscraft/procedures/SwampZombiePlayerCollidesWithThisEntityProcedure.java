@@ -1,7 +1,6 @@
 package net.mcreator.pluscraft.procedures;
 
 import net.mcreator.pluscraft.init.PlusCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class SwampZombiePlayerCollidesWithThisEntityProcedure {
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 75, 1));
 		for (int index0 = 0; index0 < 5; index0++) {
-			world.m_7106_((SimpleParticleType) (PlusCraftModParticleTypes.POISONED_BUBBLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(PlusCraftModParticleTypes.POISONED_BUBBLE.get(), x, y, z, 0, 0, 0);
 		}
 	}
 }
