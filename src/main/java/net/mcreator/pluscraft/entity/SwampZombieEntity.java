@@ -140,12 +140,8 @@ public class SwampZombieEntity extends Monster {
 		// The result depends only on m_5776_ of the level. Super's return value is ignored.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// Runs after super, on whichever side this call happens.
-		SwampZombieRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
+		SwampZombieRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
 	}
 

@@ -10,16 +10,14 @@ public class CobbledZombieOnEntityTickUpdateProcedure {
 	 * Only about 6% of calls emit anything, which keeps particle output sparse.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleCount = 0;
-		double spread = 0;
 		if (Math.random() < 0.06) {
-			particleCount = 3;
-			spread = 1.6;
+			int particleCount = 3;
+			double spread = 1.6;
 			// Three particles with zero velocity. The x and z bounds of -1..1 are scaled by 1.6,
 			// giving -1.6..1.6, while y stays within -0.5..0.5.
-			for (int index0 = 0; index0 < (int) (particleCount); index0++) {
-				world.m_7106_(PlusCraftModParticleTypes.STONE_PIECES.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
-						z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread), (0), (0), (0));
+			for (int index0 = 0; index0 < particleCount; index0++) {
+				world.m_7106_(PlusCraftModParticleTypes.STONE_PIECES.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+						z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, 0, 0, 0);
 			}
 		}
 	}

@@ -6,12 +6,9 @@ public class LethalPoisonActiveTickConditionProcedure {
 	 * every tick. From amplifier 6 the floor is 0 and it always returns true.
 	 */
 	public static boolean execute(double amplifier, double duration) {
-		double seconds = 0;
-		double seconds1 = 0;
-		seconds = 50;
-		seconds1 = seconds / Math.pow(2, amplifier);
-		if (Math.floor(seconds1) > 0) {
-			return duration % Math.floor(seconds1) == 0;
+		double interval = 50 / Math.pow(2, amplifier);
+		if (Math.floor(interval) > 0) {
+			return duration % Math.floor(interval) == 0;
 		}
 		return true;
 	}

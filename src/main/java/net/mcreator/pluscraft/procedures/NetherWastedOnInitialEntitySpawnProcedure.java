@@ -19,8 +19,7 @@ public class NetherWastedOnInitialEntitySpawnProcedure {
 			// For players the list indices are 0, 1 and 3, matching FEET, LEGS and HEAD in the
 			// else branches. Index 2 is never set. Any existing item there is overwritten.
 			if (entity instanceof Player _player) {
-				ItemStack _setInSlot = new ItemStack(Items.f_42479_);
-				_player.m_150109_().f_35975_.set(0, _setInSlot);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
 				// Called after each set so the inventory change is recorded.
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
@@ -28,16 +27,14 @@ public class NetherWastedOnInitialEntitySpawnProcedure {
 		}
 		if (Math.random() < 0.02) {
 			if (entity instanceof Player _player) {
-				ItemStack _setInSlot = new ItemStack(Items.f_42478_);
-				_player.m_150109_().f_35975_.set(1, _setInSlot);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 		}
 		if (Math.random() < 0.01) {
 			if (entity instanceof Player _player) {
-				ItemStack _setInSlot = new ItemStack(Items.f_42476_);
-				_player.m_150109_().f_35975_.set(3, _setInSlot);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
